@@ -1,0 +1,6 @@
+package ixmenia.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class FirstOrderInterferenceShellsEntity extends Entity {
+}

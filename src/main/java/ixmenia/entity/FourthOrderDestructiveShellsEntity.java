@@ -1,0 +1,6 @@
+package ixmenia.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class FourthOrderDestructiveShellsEntity extends Entity {
+}

@@ -1,0 +1,6 @@
+package ixmenia.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class ThirdOrderExileShellsEntity extends Entity {
+}
