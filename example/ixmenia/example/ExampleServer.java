@@ -27,8 +27,10 @@ public class ExampleServer {
 		for (int tick = 1; tick <= 800; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			for (int i = 0; tick == 799 && i < args.length; i++)
-				before[i] = motion(entities[i]);
+			if (tick == 799) {
+				for (int i = 0; i < args.length; i++)
+					before[i] = motion(entities[i]);
+			}
 		}
 		for (int i = 0; i < args.length; i++)
 			System.out.println(args[i] + " tick 799: " + before[i] + " tick 800: " + motion(entities[i]));

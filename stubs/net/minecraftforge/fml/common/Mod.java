@@ -1,15 +1,10 @@
 // Stand-in for Forge's Mod annotation: marks the mod's main class and its event subscribers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	// The mod id.
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 	}
 }
