@@ -7,12 +7,12 @@ public class Entity {
 	private Vec3 deltaMovement = new Vec3(0.0, 0.0, 0.0);
 
 	// Adds to the motion.
-	public void m_5997_(double x, double y, double z) {
+	public void push(double x, double y, double z) {
 		deltaMovement = new Vec3(deltaMovement.x + x, deltaMovement.y + y, deltaMovement.z + z);
 	}
 
 	// Sets the motion.
-	public void m_20256_(Vec3 motion) {
+	public void setDeltaMovement(Vec3 motion) {
 		deltaMovement = motion;
 	}
 
